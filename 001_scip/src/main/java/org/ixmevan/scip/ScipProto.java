@@ -280,7 +280,7 @@ public final class ScipProto extends GeneratedFile {
       "TeX\020R\022\n\n\006Thrift\020g\022\016\n\nTypeScript\020\027\022\023\n\017Type" +
       "ScriptReact\020^\022\013\n\007Verilog\020h\022\010\n\004VHDL\020i\022\017\n\013" +
       "VisualBasic\020?\022\007\n\003Vue\020\031\022\013\n\007Wolfram\0205\022\007\n\003X" +
-      "ML\020\037\022\007\n\003XSL\020 \022\010\n\004YAML\020J\022\007\n\003Zig\020&BN\n\022org." +
+      "ML\020\037\022\007\n\003XSL\020 \022\010\n\004YAML\020J\022\007\n\003Zig\020&BL\n\020org." +
       "ixmevan.scipB\tScipProtoP\001Z+github.com/s" +
       "cip-code/scip/bindings/go/scip/b\006proto3"
     };
