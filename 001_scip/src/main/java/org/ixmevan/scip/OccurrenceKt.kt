@@ -81,7 +81,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRange")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.Int, RangeProxy>.plusAssign(value: kotlin.Int) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, RangeProxy>.plusAssign(value: kotlin.Int) {
       // This enables `range += value` and behaves exactly like add.
       add(value)
     }
@@ -113,7 +113,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRange")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.Int, RangeProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, RangeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       // This enables `range += values` and behaves exactly like addAll.
       addAll(values)
     }
@@ -406,7 +406,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignOverrideDocumentation")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, OverrideDocumentationProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OverrideDocumentationProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -449,7 +449,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllOverrideDocumentation")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, OverrideDocumentationProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OverrideDocumentationProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -593,7 +593,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiagnostics")
-    inline fun com.google.protobuf.kotlin.DslList<org.ixmevan.scip.Diagnostic, DiagnosticsProxy>.plusAssign(value: org.ixmevan.scip.Diagnostic) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.ixmevan.scip.Diagnostic, DiagnosticsProxy>.plusAssign(value: org.ixmevan.scip.Diagnostic) {
       add(value)
     }
     /**
@@ -622,7 +622,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiagnostics")
-    inline fun com.google.protobuf.kotlin.DslList<org.ixmevan.scip.Diagnostic, DiagnosticsProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.ixmevan.scip.Diagnostic>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.ixmevan.scip.Diagnostic, DiagnosticsProxy>.plusAssign(values: kotlin.collections.Iterable<org.ixmevan.scip.Diagnostic>) {
       addAll(values)
     }
     /**
@@ -725,7 +725,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEnclosingRange")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.Int, EnclosingRangeProxy>.plusAssign(value: kotlin.Int) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, EnclosingRangeProxy>.plusAssign(value: kotlin.Int) {
       // This enables `enclosingRange += value` and behaves like add.
       add(value)
     }
@@ -783,7 +783,7 @@ object OccurrenceKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEnclosingRange")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.Int, EnclosingRangeProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, EnclosingRangeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       // This enables `enclosingRange += values` and behaves like addAll.
       addAll(values)
     }
