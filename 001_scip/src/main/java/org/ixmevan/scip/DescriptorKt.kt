@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * that builder, so the DSL holds no state of its own.
  */
 object DescriptorKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Descriptor.Builder

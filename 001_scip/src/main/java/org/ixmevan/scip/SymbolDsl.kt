@@ -5,6 +5,7 @@ package org.ixmevan.scip
  * SymbolInformation DSL.
  */
 public object SymbolKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.ixmevan.scip.Symbol.Builder

@@ -9,6 +9,7 @@ public object SymbolInformationKt {
    * The DSL marker keeps an inner block from silently calling members of an outer receiver when
    * builders are nested.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.ixmevan.scip.SymbolInformation.Builder
