@@ -323,7 +323,7 @@ public final class ScipProto extends GeneratedFile {
       "t\020g\022\016\n\nTypeScript\020\027\022\023\n\017TypeScriptReact\020^\022" +
       "\013\n\007Verilog\020h\022\010\n\004VHDL\020i\022\017\n\013VisualBasic\020?\022\007" +
       "\n\003Vue\020\031\022\013\n\007Wolfram\0205\022\007\n\003XML\020\037\022\007\n\003XSL\020 \022\010\n" +
-      "\004YAML\020J\022\007\n\003Zig\020&BN\n\022org.ixmevan.scipB\t" +
+      "\004YAML\020J\022\007\n\003Zig\020&BL\n\020org.ixmevan.scipB\t" +
       "ScipProtoP\001Z+github.com/scip-code/scip/bi" +
       "ndings/go/scip/b\006proto3"
     };
