@@ -133,6 +133,10 @@ protected FieldAccessorTable
      */
     Class(7),
     /**
+     * <code>Concept = 86;</code>
+     */
+    Concept(86),
+    /**
      * <code>Constant = 8;</code>
      */
     Constant(8),
@@ -552,6 +556,10 @@ protected FieldAccessorTable
      */
     public static final int Class_VALUE = 7;
     /**
+     * <code>Concept = 86;</code>
+     */
+    public static final int Concept_VALUE = 86;
+    /**
      * <code>Constant = 8;</code>
      */
     public static final int Constant_VALUE = 8;
@@ -963,6 +971,7 @@ protected FieldAccessorTable
         case 5: return Axiom;
         case 6: return Boolean;
         case 7: return Class;
+        case 86: return Concept;
         case 8: return Constant;
         case 9: return Constructor;
         case 62: return Contract;
