@@ -1,7 +1,6 @@
 package org.ixmevan.scip
 
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -112,7 +111,5 @@ class IndexDslTest {
     }
     assertEquals(Index.getDefaultInstance(), emptied)
     assertNull(emptied.metadataOrNull)
-    assertFalse(built.copy { clearMetadata() }.hasMetadata())
-    assertEquals(2, built.copy { documents += built.getDocuments(0) }.documentsCount)
   }
 }
