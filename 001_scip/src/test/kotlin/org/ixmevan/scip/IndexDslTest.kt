@@ -59,6 +59,7 @@ class IndexDslTest {
       package_ = package_ { manager = "maven"; name = "lib"; version = "1.0" }
       descriptors += descriptor { name = "Main"; suffix = Descriptor.Suffix.Type }
       descriptors += listOf(descriptor { name = "run"; disambiguator = "()"; suffix = Descriptor.Suffix.Method })
+      descriptors[0] = descriptors[0].copy { name = "App" }
     }
     val built = index {
       metadata = metadata {
@@ -99,7 +100,7 @@ class IndexDslTest {
     val symbolRead = Symbol.parseFrom(runSymbol.toByteArray())
     assertEquals(runSymbol, symbolRead)
     assertEquals("lib", symbolRead.packageOrNull?.name)
-    assertEquals(listOf("Main", "run"), symbolRead.descriptorsList.map { it.name })
+    assertEquals(listOf("App", "run"), symbolRead.descriptorsList.map { it.name })
     assertNull(symbolRead.copy { clearPackage_() }.packageOrNull)
     assertEquals("1.1", symbolRead.`package`.copy { version = "1.1" }.version)
     assertEquals("()", symbolRead.getDescriptors(1).copy { name = "start" }.disambiguator)
