@@ -273,8 +273,6 @@ public final class Document extends GeneratedMessage implements DocumentOrBuilde
             size += GeneratedMessage.computeStringSize(1, this.relativePath_);
          }
 
-         int count = this.occurrences_.size();
-
          for(int i = 0; i < this.occurrences_.size(); ++i) {
             size += CodedOutputStream.computeMessageSizeNoTag(this.occurrences_.get(i));
          }
@@ -282,14 +280,13 @@ public final class Document extends GeneratedMessage implements DocumentOrBuilde
          // The tags for fields 2 and 3 are 18 and 26. Both are below 128, so each element's tag
          // takes one varint byte. For example, 3 occurrences add 3 bytes on top of their
          // length-prefixed bodies.
-         size += 1 * count;
-         count = this.symbols_.size();
+         size += 1 * this.occurrences_.size();
 
          for(int i = 0; i < this.symbols_.size(); ++i) {
             size += CodedOutputStream.computeMessageSizeNoTag(this.symbols_.get(i));
          }
 
-         size += 1 * count;
+         size += 1 * this.symbols_.size();
          if (!GeneratedMessage.isStringEmpty(this.language_)) {
             size += GeneratedMessage.computeStringSize(4, this.language_);
          }
@@ -345,25 +342,25 @@ public final class Document extends GeneratedMessage implements DocumentOrBuilde
          hash = 19 * hash + getDescriptor().hashCode();
          // Each field mixes in its field number before its value, so the same value in a different
          // field changes the hash.
-         hash = 37 * hash + 4;
+         hash = 37 * hash + LANGUAGE_FIELD_NUMBER;
          hash = 53 * hash + this.getLanguage().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + RELATIVE_PATH_FIELD_NUMBER;
          hash = 53 * hash + this.getRelativePath().hashCode();
          // Empty lists add nothing to the hash, so an empty list hashes the same as a list that
          // was never set. This matches equals.
          if (this.getOccurrencesCount() > 0) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + OCCURRENCES_FIELD_NUMBER;
             hash = 53 * hash + this.getOccurrencesList().hashCode();
          }
 
          if (this.getSymbolsCount() > 0) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + SYMBOLS_FIELD_NUMBER;
             hash = 53 * hash + this.getSymbolsList().hashCode();
          }
 
-         hash = 37 * hash + 5;
+         hash = 37 * hash + TEXT_FIELD_NUMBER;
          hash = 53 * hash + this.getText().hashCode();
-         hash = 37 * hash + 6;
+         hash = 37 * hash + POSITION_ENCODING_FIELD_NUMBER;
          // The raw enum number is hashed, so two different unrecognized numbers hash differently.
          // This matches equals, which compares positionEncoding_ directly.
          hash = 53 * hash + this.positionEncoding_;
